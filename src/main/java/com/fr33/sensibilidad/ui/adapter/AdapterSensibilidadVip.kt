@@ -1,0 +1,100 @@
+package com.fr33.sensibilidad.ui.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.Filter
+import android.widget.Filterable
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.fr33.sensibilidad.core.BaseViewHolder
+import com.fr33.sensibilidad.databinding.TemplateSensibilidadBinding
+import com.fr33.sensibilidad.ui.model.Sensivility
+
+import java.util.Locale
+
+class AdapterSensibilidadVip(dataList: List<Sensivility>, val onclick: (Sensivility) -> Unit) : RecyclerView.Adapter<BaseViewHolder<*>>(), Filterable {
+    private var dataList: List<Sensivility> = mutableListOf<Sensivility>()
+
+    /**
+     * Full list kept for filtering; an empty query restores it.
+     */
+    var datoes: List<Sensivility>? = dataList
+    /**
+     * Rows currently shown; the filter replaces it, and the count and binding read from it.
+     */
+    var copiaDatos: List<Sensivility>? = dataList
+
+
+    init {
+        this.dataList = dataList
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
+        val binding = TemplateSensibilidadBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        return SensibilidadViewHolder(binding)
+    }
+
+    override fun onBindViewHolder(holder: BaseViewHolder<*>, position: Int) {
+        when(holder){
+            is SensibilidadViewHolder -> holder.bind(copiaDatos!![position])
+        }
+    }
+    /**
+     * Counts the filtered rows, not dataList.
+     */
+    override fun getItemCount(): Int = copiaDatos!!.size
+
+
+    override fun getFilter(): Filter {
+        return object : Filter() {
+            override fun performFiltering(constraint: CharSequence?): FilterResults {
+                // A null constraint turns into the text "null" here, so it filters instead of
+                // restoring the full list.
+                val strbusqueda = constraint.toString()
+                copiaDatos = if (strbusqueda.isEmpty()) {
+                    datoes
+                } else {
+                    val list = ArrayList<Sensivility>()
+                    for (Sensivility in datoes!!) {
+                        // Case-insensitive substring match in the default locale, e.g. "sam"
+                        // matches "Samsung".
+                        if (Sensivility.name.lowercase(Locale.getDefault()).contains(strbusqueda.lowercase(Locale.getDefault()))) list.add(
+                            Sensivility
+                        )
+                    }
+                    list
+
+                }
+                var resul = FilterResults()
+                resul.values = copiaDatos
+                return resul
+            }
+
+            override fun publishResults(
+                p0: CharSequence?,
+                results: FilterResults?
+            ) {
+
+                copiaDatos = results!!.values as MutableList<Sensivility>
+               notifyDataSetChanged()
+
+            }
+        }
+    }
+
+    private inner class SensibilidadViewHolder(val binding: TemplateSensibilidadBinding) : BaseViewHolder<Sensivility>(binding.root){
+        override fun bind(view: Sensivility) {
+            with(binding){
+                tituloSensibilidad.text = view.name
+                with(itemView){
+                    // Set on every bind so a recycled row reports the item it now shows.
+                    setOnClickListener {
+                        onclick(view)
+                    }
+                }
+            }
+        }
+    }
+
+}
