@@ -1,6 +1,6 @@
 package com.fr33.sensibilidad.utils
 
-import com.fr33.sensibilidad.ui.model.Sensibilidad
+import com.fr33.sensibilidad.data.model.Sensibilidad
 
 /**
  * A stateless singleton. Its only member rebuilds the whole table on every call and keeps no cache

@@ -8,7 +8,7 @@ import android.widget.Filterable
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.fr33.sensibilidad.R
-import com.fr33.sensibilidad.ui.model.Sensibilidad
+import com.fr33.sensibilidad.data.model.Sensibilidad
 import java.util.Locale
 
 class AdapterSensibilidad(
@@ -68,9 +68,9 @@ class AdapterSensibilidad(
                     val listaCompleta = mutableListOf<Sensibilidad>()
 
                     for (data in datoes!!) {
-                        // Case-insensitive substring match on titulo, e.g. "pro" matches
+                        // Case-insensitive substring match on name, e.g. "pro" matches
                         // "Sensibilidad PRO".
-                        if (data.titulo.lowercase(Locale.getDefault())
+                        if (data.name.lowercase(Locale.getDefault())
                                 .contains(buscar.lowercase(Locale.getDefault()))
                         ) {
                             listaCompleta.add(data)
@@ -101,7 +101,7 @@ class AdapterSensibilidad(
         val name = itemview.findViewById<TextView>(R.id.titulo_Sensibilidad)
 
         fun bindHolder(itemDatos: Sensibilidad) {
-            name.text = itemDatos.titulo
+            name.text = itemDatos.name
             // Reassigned on every bind, so a recycled holder reports the item it now shows.
             itemView.setOnClickListener {
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.fr33.sensibilidad.core.BaseViewHolder
 import com.fr33.sensibilidad.databinding.TemplateSensibilidadBinding
-import com.fr33.sensibilidad.ui.model.Sensivility
+import com.fr33.sensibilidad.data.model.Sensibilidad as Sensivility
 
 import java.util.Locale
 

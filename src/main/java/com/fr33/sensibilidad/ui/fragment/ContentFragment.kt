@@ -14,9 +14,18 @@ import com.fr33.sensibilidad.R
 import com.fr33.sensibilidad.databinding.FragmentContentBinding
 import com.fr33.sensibilidad.ui.activity.PoliticaActivity
 import com.fr33.sensibilidad.ui.activity.SuggetionsActivity
+import com.google.android.gms.ads.InterstitialAd
 import com.google.android.material.navigation.NavigationView
 
 class ContentFragment : Fragment(R.layout.fragment_content) {
+    companion object {
+        /**
+         * In the companion, so one slot is shared by every fragment instance in the process; it
+         * starts null.
+         */
+        private var mInterstitialAd: InterstitialAd? = null
+    }
+
     private lateinit var _binding : FragmentContentBinding
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -57,7 +66,7 @@ class ContentFragment : Fragment(R.layout.fragment_content) {
         _binding.txtBlu.setOnClickListener { action("blu") }
         _binding.txtOtros.setOnClickListener { action("otros") }
         // A null tint list lets drawer menu icons keep their own colors instead of a single tint.
-        requireView().findViewById<NavigationView>(R.id.navigationMainActivity).itemIconTintList = null
+        requireView().findViewById<NavigationView>(R.id.navigation_main_activity).itemIconTintList = null
         navOnClick()
     }
     private fun action(category : String){
@@ -65,7 +74,7 @@ class ContentFragment : Fragment(R.layout.fragment_content) {
     }
 
     private fun navOnClick(){
-       requireView().findViewById<NavigationView>(R.id.navigationMainActivity).setNavigationItemSelectedListener { MenuItem ->
+       requireView().findViewById<NavigationView>(R.id.navigation_main_activity).setNavigationItemSelectedListener { MenuItem ->
            when(MenuItem.itemId){
                R.id.share ->{
                   var shareIntent: Intent = Intent()

@@ -30,8 +30,8 @@ class ListSensivility : Fragment(R.layout.fragment_list_sensivility) {
      * The full data set is built once per fragment instance. dataList holds only the entries shown
      * for this title.
      */
-    private var mutableList: MutableList<Sensibilidad> = DataList().sensitivity()
-    private var dataList = mutableListOf<Sensibilidad>()
+    private var mutableList: MutableList<Sensibilidad> = DataList.sensibilidad()
+    private var dataList = arrayListOf<Sensibilidad>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

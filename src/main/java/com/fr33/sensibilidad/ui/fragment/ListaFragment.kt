@@ -12,7 +12,7 @@ import androidx.navigation.fragment.navArgs
 import com.fr33.sensibilidad.R
 import com.fr33.sensibilidad.databinding.FragmentListaBinding
 import com.fr33.sensibilidad.ui.adapter.AdapterSensibilidad
-import com.fr33.sensibilidad.ui.model.Sensibilidad
+import com.fr33.sensibilidad.data.model.Sensibilidad
 import com.fr33.sensibilidad.utils.DataList
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdRequest
@@ -425,21 +425,20 @@ class ListaFragment : Fragment(R.layout.fragment_lista) {
    }
 
     /**
-     * Maps a Sensibilidad row onto the detail destination's arguments. dpi is force-unwrapped, so
-     * a row with null dpi throws NullPointerException on tap, while the other fields are passed
-     * through as they are.
+     * Maps a Sensibilidad row onto the detail destination's arguments, each field passed through
+     * as it is.
      */
     fun dateFragment(data: Sensibilidad) = ListaFragmentDirections
         .actionListaFragmentToDetallesFragment(
-            titulo = data.titulo,
-            botonDisparo = data.botonDisparo,
+            modelo = data.name,
+            btnDisparo = data.btnDisparo,
             general = data.general,
-            puntoRojo = data.puntoRojo,
-            mira2 = data.mira2,
-            mira4 = data.mira4,
-            awm = data.awm,
-            miraLibre = data.miraLibre,
-            dpi = data.dpi!!
+            puntoRo = data.puntoRo,
+            mirax2 = data.mirax2,
+            mira4x = data.mira4x,
+            awm = data.awmx,
+            miraLibrex = data.miraLibrex,
+            dpi = data.dpi
         )
 
     private fun buscarEditText() {

@@ -9,13 +9,13 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import com.app.sensibilidad20.domain.ContentRepoImpl
-import com.app.sensibilidad20.presentation.HomeScreenViewModel
-import com.app.sensibilidad20.presentation.HomeScreenViewModelFactory
 import com.fr33.sensibilidad.R
 import com.fr33.sensibilidad.core.Resource
-import com.fr33.sensibilidad.data.remote.ContentDataSource
+import com.fr33.sensibilidad.data.remote.DataSource
 import com.fr33.sensibilidad.databinding.FragmentSensibilidadVipBinding
+import com.fr33.sensibilidad.domain.RepoImpl
+import com.fr33.sensibilidad.presentation.PremiumViewModelFactory
+import com.fr33.sensibilidad.presentation.ViewModelPremium
 import com.fr33.sensibilidad.ui.adapter.AdapterSensibilidadVip
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdRequest
@@ -29,8 +29,8 @@ class SensibilidadVip : Fragment(R.layout.fragment_sensibilidad_vip) {
 
     private lateinit var binding: FragmentSensibilidadVipBinding
     private lateinit var adapter: AdapterSensibilidadVip
-    private val viewModel: HomeScreenViewModel by viewModels {
-        HomeScreenViewModelFactory(ContentRepoImpl(ContentDataSource()))
+    private val viewModel: ViewModelPremium by viewModels {
+        PremiumViewModelFactory(RepoImpl(DataSource()))
     }
     lateinit var mInterstitialAd: InterstitialAd
 
@@ -49,8 +49,9 @@ class SensibilidadVip : Fragment(R.layout.fragment_sensibilidad_vip) {
             findNavController().navigate(R.id.action_sensibilidadVip3_to_solicitudVip)
         }
 
-        viewModel.fecthSensibilidad().observe(viewLifecycleOwner, { resource ->
+        viewModel.fetchSensibilidad().observe(viewLifecycleOwner, { resource ->
             when (resource) {
+                is Resource.Loading -> {}
                 is Resource.Success -> {
                     // Each Success emission builds a new adapter, which replaces the previous one
                     // and any filter already applied to it.

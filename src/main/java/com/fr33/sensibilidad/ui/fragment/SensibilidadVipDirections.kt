@@ -20,12 +20,13 @@ class SensibilidadVipDirections private constructor() {
     val miraLibrex: Int = 60,
     val dpi: Int = 520
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_sensibilidadVip3_to_detallesFragment
+    override val actionId: Int = R.id.action_sensibilidadVip3_to_detallesFragment
 
     /**
      * These keys must match the destination's argument names, or its values will not be found.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+      get() {
       val result = Bundle()
       result.putString("modelo", this.modelo)
       result.putInt("btnDisparo", this.btnDisparo)

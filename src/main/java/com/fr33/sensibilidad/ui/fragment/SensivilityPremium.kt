@@ -75,7 +75,7 @@ class SensivilityPremium : Fragment(R.layout.fragment_sensivility_premium) {
                 is Resource.Success -> {
                     binding.progress.hide()
                     // Selecting an item opens its details after the interstitial ad
-                    adapter = AdapterSensibilidad(it.data) { sensibilidadPremium ->
+                    adapter = AdapterSensibilidad(ArrayList(it.data)) { sensibilidadPremium ->
                        val  action  = SensivilityPremiumDirections.actionSensivilityPremiumToDetailsSensitivity(
                             sensibilidadPremium.name,
                             sensibilidadPremium.btnDisparo,

@@ -1,0 +1,102 @@
+// Stand-in for Cloud Firestore's DocumentSnapshot: one document's fields. toObject builds the
+// class through its public no-argument constructor and sets each field through the public
+// setter of the same name (setName for "name"); fields with no setter are skipped.
+package com.google.firebase.firestore;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.Iterator;
+import org.json.JSONObject;
+
+public class DocumentSnapshot {
+
+    private final JSONObject fields;
+
+    DocumentSnapshot(JSONObject fields) {
+        this.fields = fields;
+    }
+
+    /** The document as an instance of valueType; a field that doesn't fit its setter throws. */
+    public <T> T toObject(Class<T> valueType) {
+        try {
+            T object = valueType.getConstructor().newInstance();
+            Iterator<String> names = fields.keys();
+            while (names.hasNext()) {
+                String name = names.next();
+                Method setter = findSetter(valueType, name);
+                if (setter != null) {
+                    Class<?> type = setter.getParameterTypes()[0];
+                    setter.invoke(object, convert(fields.opt(name), type, name));
+                }
+            }
+            return object;
+        } catch (NoSuchMethodException | InstantiationException | IllegalAccessException e) {
+            throw new RuntimeException("Can't build " + valueType.getName() + ": " + e, e);
+        } catch (InvocationTargetException e) {
+            throw new RuntimeException(e.getCause());
+        }
+    }
+
+    private static Method findSetter(Class<?> type, String field) {
+        if (field.isEmpty()) {
+            return null;
+        }
+        String name = "set" + Character.toUpperCase(field.charAt(0)) + field.substring(1);
+        for (Method method : type.getMethods()) {
+            if (method.getName().equals(name) && method.getParameterCount() == 1) {
+                return method;
+            }
+        }
+        return null;
+    }
+
+    private static Object convert(Object value, Class<?> type, String field) {
+        if (value == JSONObject.NULL) {
+            if (type.isPrimitive()) {
+                throw mismatch(field, "null", type);
+            }
+            return null;
+        }
+        if (type == String.class) {
+            if (value instanceof String || value instanceof Number) {
+                return String.valueOf(value);
+            }
+        } else if (type == int.class || type == Integer.class) {
+            if (isWhole(value, Integer.MIN_VALUE, Integer.MAX_VALUE)) {
+                return ((Number) value).intValue();
+            }
+        } else if (type == long.class || type == Long.class) {
+            if (isWhole(value, Long.MIN_VALUE, Long.MAX_VALUE)) {
+                return ((Number) value).longValue();
+            }
+        } else if (type == double.class || type == Double.class) {
+            if (value instanceof Number) {
+                return ((Number) value).doubleValue();
+            }
+        } else if (type == float.class || type == Float.class) {
+            if (value instanceof Number) {
+                return ((Number) value).floatValue();
+            }
+        } else if (type == boolean.class || type == Boolean.class) {
+            if (value instanceof Boolean) {
+                return value;
+            }
+        } else if (type.isInstance(value)) {
+            return value;
+        }
+        throw mismatch(field, value.getClass().getSimpleName(), type);
+    }
+
+    private static boolean isWhole(Object value, double min, double max) {
+        if (!(value instanceof Number)) {
+            return false;
+        }
+        double d = ((Number) value).doubleValue();
+        return d == Math.rint(d) && d >= min && d <= max;
+    }
+
+    private static RuntimeException mismatch(String field, String found, Class<?> type) {
+        return new RuntimeException(
+                "Field \"" + field + "\": can't convert " + found + " to " + type.getSimpleName());
+    }
+}
