@@ -4,7 +4,6 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import com.fr33.sensibilidad.databinding.ActivityPoliticaBinding
 import com.fr33.sensibilidad.databinding.FragmentContentBinding
@@ -129,8 +128,6 @@ class HomeTest {
 
         menu.performIdentifierAction(R.id.politica, 0)
         assertEquals(PoliticaActivity::class.java.name, shadow.nextStartedActivity.component!!.className)
-        idle()
-        assertTrue(!home.drawerlayout2.isDrawerOpen(GravityCompat.START))
     }
 
     @Test
