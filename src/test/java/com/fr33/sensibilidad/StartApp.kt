@@ -5,6 +5,7 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import com.fr33.sensibilidad.ui.activity.MainActivity
 import org.junit.Test
@@ -16,8 +17,8 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
- * The start: opens MainActivity the way the launcher does, prints the texts on the screen and
- * saves target/start-screen.png. Run with `mvn -B test -Dtest=StartApp`.
+ * The start: opens MainActivity the way the launcher does, prints the texts on the screen (and
+ * the images' descriptions) and saves target/start-screen.png. Run with `mvn -B test -Dtest=StartApp`.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,6 +38,7 @@ class StartApp {
     private fun printTexts(view: View) {
         if (view.visibility != View.VISIBLE) return
         if (view is TextView && view.text.isNotBlank()) println(view.text)
+        else if (view is ImageView) println("[image: ${view.contentDescription}]")
         if (view is ViewGroup) for (i in 0 until view.childCount) printTexts(view.getChildAt(i))
     }
 }
