@@ -4,18 +4,14 @@ package com.google.firebase.database;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
-import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 
 public class DatabaseReference {
 
-    private static final String KEY_CHARS =
-            "-0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZ_abcdefghijklmnopqrstuvwxyz";
-    private static final SecureRandom RANDOM = new SecureRandom();
-    private static long lastPushTime;
-    private static final int[] lastRandom = new int[12];
+    private static long pushCount;
 
     private final List<String> segments;
 
@@ -34,7 +30,7 @@ public class DatabaseReference {
         return new DatabaseReference(path);
     }
 
-    /** A child with a new key: time-ordered, and unique for every call. */
+    /** A child with a new key. */
     public DatabaseReference push() {
         return child(newPushKey());
     }
@@ -64,32 +60,8 @@ public class DatabaseReference {
         return result;
     }
 
-    /** 8 characters of milliseconds then 12 random ones; within one millisecond, counts up. */
+    /** The time and a running count: unique for every call, in the order they were made. */
     private static synchronized String newPushKey() {
-        long now = System.currentTimeMillis();
-        if (now == lastPushTime) {
-            int i = lastRandom.length - 1;
-            while (i >= 0 && lastRandom[i] == KEY_CHARS.length() - 1) {
-                lastRandom[i--] = 0;
-            }
-            if (i >= 0) {
-                lastRandom[i]++;
-            }
-        } else {
-            lastPushTime = now;
-            for (int i = 0; i < lastRandom.length; i++) {
-                lastRandom[i] = RANDOM.nextInt(KEY_CHARS.length());
-            }
-        }
-        char[] key = new char[20];
-        long time = now;
-        for (int i = 7; i >= 0; i--) {
-            key[i] = KEY_CHARS.charAt((int) (time % KEY_CHARS.length()));
-            time /= KEY_CHARS.length();
-        }
-        for (int i = 0; i < lastRandom.length; i++) {
-            key[8 + i] = KEY_CHARS.charAt(lastRandom[i]);
-        }
-        return new String(key);
+        return String.format(Locale.ROOT, "-%013d%06d", System.currentTimeMillis(), pushCount++ % 1000000);
     }
 }

@@ -51,48 +51,17 @@ public class DocumentSnapshot {
     }
 
     private static Object convert(Object value, Class<?> type, String field) {
-        if (value == JSONObject.NULL) {
-            if (type.isPrimitive()) {
-                throw mismatch(field, "null", type);
-            }
-            return null;
+        if (type == String.class && (value instanceof String || value instanceof Number)) {
+            return String.valueOf(value);
         }
-        if (type == String.class) {
-            if (value instanceof String || value instanceof Number) {
-                return String.valueOf(value);
-            }
-        } else if (type == int.class || type == Integer.class) {
-            if (isWhole(value, Integer.MIN_VALUE, Integer.MAX_VALUE)) {
-                return ((Number) value).intValue();
-            }
-        } else if (type == long.class || type == Long.class) {
-            if (isWhole(value, Long.MIN_VALUE, Long.MAX_VALUE)) {
-                return ((Number) value).longValue();
-            }
-        } else if (type == double.class || type == Double.class) {
-            if (value instanceof Number) {
-                return ((Number) value).doubleValue();
-            }
-        } else if (type == float.class || type == Float.class) {
-            if (value instanceof Number) {
-                return ((Number) value).floatValue();
-            }
-        } else if (type == boolean.class || type == Boolean.class) {
-            if (value instanceof Boolean) {
-                return value;
-            }
-        } else if (type.isInstance(value)) {
-            return value;
+        if ((type == int.class || type == Integer.class) && value instanceof Number
+                && ((Number) value).doubleValue() == ((Number) value).intValue()) {
+            return ((Number) value).intValue();
         }
-        throw mismatch(field, value.getClass().getSimpleName(), type);
-    }
-
-    private static boolean isWhole(Object value, double min, double max) {
-        if (!(value instanceof Number)) {
-            return false;
+        if (!type.isPrimitive() && (value == JSONObject.NULL || type.isInstance(value))) {
+            return value == JSONObject.NULL ? null : value;
         }
-        double d = ((Number) value).doubleValue();
-        return d == Math.rint(d) && d >= min && d <= max;
+        throw mismatch(field, String.valueOf(value), type);
     }
 
     private static RuntimeException mismatch(String field, String found, Class<?> type) {

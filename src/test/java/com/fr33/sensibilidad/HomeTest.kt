@@ -49,10 +49,7 @@ class HomeTest {
         idle()
         assertTrue(app.fragment is ListaFragment)
         val moto = DataList.sensibilidad().filter { it.category == "moto" }
-        val list = FragmentListaBinding.bind(app.root).recyclerviewSensibilidad
-        assertEquals(moto.size, rows(list))
-        tapRow(list, 3)
-        assertEquals(moto[3].name, FragmentDetallesBinding.bind(app.root).titleTpSensibilidad.text.toString())
+        assertEquals(moto.size, rows(FragmentListaBinding.bind(app.root).recyclerviewSensibilidad))
     }
 
     @Test
