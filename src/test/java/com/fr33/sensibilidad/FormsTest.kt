@@ -10,6 +10,7 @@ import com.fr33.sensibilidad.databinding.FragmentListSensivilityBinding
 import com.fr33.sensibilidad.databinding.FragmentListaBinding
 import com.fr33.sensibilidad.databinding.FragmentRecomendarBinding
 import com.fr33.sensibilidad.databinding.FragmentSensibilidadVipBinding
+import com.fr33.sensibilidad.databinding.FragmentSensivilityPremiumBinding
 import com.fr33.sensibilidad.databinding.FragmentSolicitudBinding
 import com.fr33.sensibilidad.databinding.FragmentSolicitudVipBinding
 import com.fr33.sensibilidad.ui.activity.SuggetionsActivity
@@ -77,7 +78,7 @@ class FormsTest {
     }
 
     @Test
-    fun requestWithSubirWritesItShowsTheSnackbarAndClearsTheFields() {
+    fun requestWritesUnderTheCallersReferenceShowsTheSnackbarAndClearsTheFields() {
         val folder = dataFolder()
         val app = requestScreen()
         val form = FragmentSolicitudBinding.bind(app.root)
@@ -94,6 +95,22 @@ class FormsTest {
         assertEquals(app.activity.getString(R.string.envio_solicitud), snackbar(app.activity))
         assertEquals("", form.solicitarDipositivo.text.toString())
         assertEquals("", form.solicitarEmail.text.toString())
+
+        app.open(R.id.sensivilityPremium)
+        FragmentSensivilityPremiumBinding.bind(app.root).bntRequest.performClick()
+        idle()
+        val premium = FragmentSolicitudBinding.bind(app.root)
+        premium.solicitarDipositivo.setText("Moto E7")
+        premium.solicitarEmail.setText("luis.gomez@mail.net")
+        premium.rdActulizar.performClick()
+        premium.bottonPedirSensibilidad.performClick()
+        idle()
+        val vip = databaseAt(folder, "solicitudVip/luisgomez@mailnet")!!
+        assertEquals("luisgomez@mailnet", vip.getString("email"))
+        assertEquals("Moto E7", vip.getString("dipositivo"))
+        assertEquals("Actualizar", vip.getString("estado"))
+        assertEquals(token(folder), vip.getString("token"))
+        assertNull(databaseAt(folder, "solicitud/luisgomez@mailnet"))
     }
 
     @Test

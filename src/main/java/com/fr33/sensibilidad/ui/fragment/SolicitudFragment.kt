@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.TextView
 import android.widget.Toast
 import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.navArgs
 import com.fr33.sensibilidad.R
 import com.fr33.sensibilidad.databinding.FragmentSolicitudBinding
 import com.google.android.gms.tasks.OnCompleteListener
@@ -19,6 +20,7 @@ import com.google.firebase.iid.InstanceIdResult
 
 class SolicitudFragment : Fragment(R.layout.fragment_solicitud) {
     private var _binding: FragmentSolicitudBinding? = null
+    private val args: SolicitudFragmentArgs by navArgs()
     private lateinit var email: String
     private lateinit var dipositivo: String
     private lateinit var estado: String
@@ -68,7 +70,7 @@ class SolicitudFragment : Fragment(R.layout.fragment_solicitud) {
         }
         val databaseReference = FirebaseDatabase
                 .getInstance()
-                .getReference("solicitud");
+                .getReference(args.reference);
         val sensibilidad = Sensibilidad(email, dipositivo, estado, token);
         databaseReference.child(email)
                 .setValue(sensibilidad).addOnCompleteListener {
