@@ -16,6 +16,7 @@ import com.fr33.sensibilidad.databinding.FragmentSolicitudVipBinding
 import com.fr33.sensibilidad.ui.activity.SuggetionsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -88,7 +89,7 @@ class FormsTest {
         form.bottonPedirSensibilidad.performClick()
         idle()
         val saved = databaseAt(folder, "solicitud/ab@mailcom")!!
-        assertEquals("ab@mailcom", saved.getString("email"))
+        assertEquals("a.b@mail.com", saved.getString("email"))
         assertEquals("Galaxy S10", saved.getString("dipositivo"))
         assertEquals("Subir", saved.getString("estado"))
         assertEquals(token(folder), saved.getString("token"))
@@ -106,7 +107,7 @@ class FormsTest {
         premium.bottonPedirSensibilidad.performClick()
         idle()
         val vip = databaseAt(folder, "solicitudVip/luisgomez@mailnet")!!
-        assertEquals("luisgomez@mailnet", vip.getString("email"))
+        assertEquals("luis.gomez@mail.net", vip.getString("email"))
         assertEquals("Moto E7", vip.getString("dipositivo"))
         assertEquals("Actualizar", vip.getString("estado"))
         assertEquals(token(folder), vip.getString("token"))
@@ -188,6 +189,43 @@ class FormsTest {
         assertEquals("ana@mail.com", saved.getString("email"))
         assertEquals(token(folder), saved.getString("token"))
         assertEquals(activity.getString(R.string.gracias_sugerencias), ShadowToast.getTextOfLatestToast())
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun writesThatFailShowTheErrorAndNoSuccess() {
+        val folder = dataFolder()
+        File(folder, "database.json").mkdir()
+        val app = requestScreen()
+        val form = FragmentSolicitudBinding.bind(app.root)
+        form.solicitarDipositivo.setText("Galaxy S10")
+        form.solicitarEmail.setText("a@mail.com")
+        form.rdSubir.performClick()
+        form.bottonPedirSensibilidad.performClick()
+        idle()
+        assertNull(snackbar(app.activity))
+        assertNotNull(ShadowToast.getTextOfLatestToast())
+
+        ShadowToast.reset()
+        val vip = vipRequestScreen()
+        val vipForm = FragmentSolicitudVipBinding.bind(vip.root)
+        vipForm.solicitarDipositivo.setText("Redmi Note 8")
+        vipForm.solicitarEmail.setText("a@mail.com")
+        vipForm.bottonPedirSensibilidad.performClick()
+        idle()
+        assertNull(snackbar(vip.activity))
+        assertNotNull(ShadowToast.getTextOfLatestToast())
+        assertEquals("Redmi Note 8", vipForm.solicitarDipositivo.text.toString())
+
+        ShadowToast.reset()
+        val (activity, suggestion) = suggestions()
+        suggestion.ediSuggetionsTitle.setText("Ana")
+        suggestion.editTextEmail.setText("ana@mail.com")
+        suggestion.editContentSuggetions.setText("Add Poco")
+        suggestion.btnSendSuggestions.performClick()
+        idle()
+        assertNotEquals(activity.getString(R.string.gracias_sugerencias), ShadowToast.getTextOfLatestToast())
+        assertEquals(1, ShadowToast.shownToastCount())
         assertTrue(activity.isFinishing)
     }
 

@@ -1,6 +1,9 @@
 package com.fr33.sensibilidad
 
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -119,6 +122,14 @@ class HomeTest {
         val rate = shadow.nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, rate.action)
         assertEquals("market://details?id=com.fr33.sensibilidad", rate.data.toString())
+        val store = Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.fr33.sensibilidad"))
+        shadowOf(app.activity.packageManager).addResolveInfoForIntent(store, ResolveInfo().apply {
+            activityInfo = ActivityInfo().apply { packageName = "browser"; name = "Browser" }
+        })
+        shadowOf(app.activity.application).checkActivities(true)
+        menu.performIdentifierAction(R.id.rate, 0)
+        assertEquals(store.data, shadow.nextStartedActivity.data)
+        shadowOf(app.activity.application).checkActivities(false)
 
         menu.performIdentifierAction(R.id.sugerencias, 0)
         assertEquals(SuggetionsActivity::class.java.name, shadow.nextStartedActivity.component!!.className)

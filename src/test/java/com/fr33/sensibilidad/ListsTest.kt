@@ -2,6 +2,8 @@ package com.fr33.sensibilidad
 
 import android.view.View
 import android.widget.EditText
+import android.widget.Filter
+import android.widget.Filterable
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import com.fr33.sensibilidad.data.model.Sensibilidad
@@ -42,6 +44,9 @@ class ListsTest {
         return app
     }
 
+    private val performFiltering = Filter::class.java.getDeclaredMethod("performFiltering", CharSequence::class.java)
+        .apply { isAccessible = true }
+
     private fun rowOf(recycler: RecyclerView, name: String): Int {
         val adapter = recycler.adapter!!
         for (position in 0 until adapter.itemCount) {
@@ -52,9 +57,14 @@ class ListsTest {
         throw AssertionError("no row $name")
     }
 
-    /** Types text, waits for the filter, then clears it and waits for every row again. */
+    /**
+     * Types text, waits for the filter, then clears it and waits for every row again. Filtering,
+     * which runs in the background on a phone, leaves the count the list last notified alone.
+     */
     private fun search(field: EditText, list: RecyclerView, text: String, rows: List<String>) {
         val all = rows(list)
+        performFiltering.invoke((list.adapter as Filterable).filter, text)
+        assertEquals(all, list.adapter!!.itemCount)
         field.setText(text)
         val expected = rows.count { it.lowercase().contains(text.lowercase()) }
         assertTrue(expected in 1 until all)
@@ -125,6 +135,8 @@ class ListsTest {
         app.open(R.id.sensivilityPremium)
         val premium = FragmentSensivilityPremiumBinding.bind(app.root)
         waitUntil { premium.progress.visibility == View.VISIBLE }
+        premium.search.setText("Samsung")
+        premium.search.setText("")
         slow.writeText(File("stubs/data/firestore.json").readText())
         waitUntil { premium.recyclerView.adapter?.itemCount == documents.length() }
         assertEquals(View.GONE, premium.progress.visibility)

@@ -71,7 +71,7 @@ fun tapRow(recycler: RecyclerView, position: Int = 0) {
 
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-/** Idles the main looper until the background work (IO coroutines, filters) has landed. */
+/** Idles the main looper until the background work (IO coroutines) has landed. */
 fun waitUntil(condition: () -> Boolean) {
     repeat(200) {
         idle()

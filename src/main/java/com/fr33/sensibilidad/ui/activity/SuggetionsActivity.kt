@@ -70,7 +70,7 @@ class SuggetionsActivity : AppCompatActivity() {
             } else if (email.isEmpty()) {
                 binding.editTextEmail.error = getString(R.string.ingrese_email)
             } else {
-                binding.editContentSuggetions.error = getString(R.string.ingrese_su_nombre)
+                binding.editContentSuggetions.error = getString(R.string.ingrese_mensaje)
             }
         }
     }
@@ -91,12 +91,15 @@ class SuggetionsActivity : AppCompatActivity() {
         )
 
         databaserefer.child(id).setValue(data)
-            .addOnCompleteListener {
+            .addOnSuccessListener {
                 Toast.makeText(
                     this,
                     getString(R.string.gracias_sugerencias),
                     Toast.LENGTH_SHORT
                 ).show()
+            }
+            .addOnFailureListener { e ->
+                Toast.makeText(this, e.message.toString(), Toast.LENGTH_SHORT).show()
             }
         // Runs right after the write starts, without waiting for it to complete.
         finish()
@@ -119,7 +122,8 @@ class SuggetionsActivity : AppCompatActivity() {
             .addOnCompleteListener(OnCompleteListener<InstanceIdResult> { task ->
                 if (!task.isSuccessful) {
                     Log.w(TAG, "getInstanceId failed", task.exception)
-                    // On failure nothing is written.
+                    // On failure nothing is written, and the user is told why.
+                    Toast.makeText(this, task.exception?.message.toString(), Toast.LENGTH_SHORT).show()
                     return@OnCompleteListener
                 }
 

@@ -60,9 +60,11 @@ class AdapterSensibilidad(
         return object : Filter() {
             override fun performFiltering(constraint: CharSequence?): FilterResults {
                 val buscar = constraint.toString()
-                // An empty query restores the full list.
+                // Runs in the background, so the result goes into a local list; only
+                // publishResults hands it to copiaDatos. An empty query restores the full list.
+                val filtrados: MutableList<Sensibilidad>?
                 if (buscar.isEmpty()) {
-                    copiaDatos = datoes
+                    filtrados = datoes
 
                 } else {
                     val listaCompleta = mutableListOf<Sensibilidad>()
@@ -76,11 +78,11 @@ class AdapterSensibilidad(
                             listaCompleta.add(data)
                         }
                     }
-                    copiaDatos = listaCompleta
+                    filtrados = listaCompleta
                 }
 
                 val resultado = FilterResults()
-                resultado.values = copiaDatos
+                resultado.values = filtrados
                 return resultado
             }
 

@@ -52,7 +52,9 @@ class AdapterSensibilidadVip(dataList: List<Sensivility>, val onclick: (Sensivil
                 // A null constraint turns into the text "null" here, so it filters instead of
                 // restoring the full list.
                 val strbusqueda = constraint.toString()
-                copiaDatos = if (strbusqueda.isEmpty()) {
+                // Runs in the background, so copiaDatos, which the list reads, changes only in
+                // publishResults.
+                val filtrados = if (strbusqueda.isEmpty()) {
                     datoes
                 } else {
                     val list = ArrayList<Sensivility>()
@@ -67,7 +69,7 @@ class AdapterSensibilidadVip(dataList: List<Sensivility>, val onclick: (Sensivil
 
                 }
                 var resul = FilterResults()
-                resul.values = copiaDatos
+                resul.values = filtrados
                 return resul
             }
 

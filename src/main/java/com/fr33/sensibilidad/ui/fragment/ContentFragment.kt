@@ -1,5 +1,6 @@
 package com.fr33.sensibilidad.ui.fragment
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -88,10 +89,14 @@ class ContentFragment : Fragment(R.layout.fragment_content) {
                    startActivity(Intent.createChooser(shareIntent,null))
                }
                R.id.rate ->{
-                   // The market scheme is resolved by an app registered for it rather than a
-                   // browser.
+                   // The market scheme is resolved by an app registered for it; without one, the
+                   // store page opens in a browser.
                    val uri: Uri = Uri.parse("market://details?id=com.fr33.sensibilidad")
-                   startActivity(Intent(Intent.ACTION_VIEW, uri))
+                   try {
+                       startActivity(Intent(Intent.ACTION_VIEW, uri))
+                   } catch (e: ActivityNotFoundException) {
+                       startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.fr33.sensibilidad")))
+                   }
                }
                R.id.sugerencias ->{
                    startActivity(Intent(context,SuggetionsActivity::class.java))

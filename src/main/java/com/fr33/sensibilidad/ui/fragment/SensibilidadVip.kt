@@ -53,8 +53,8 @@ class SensibilidadVip : Fragment(R.layout.fragment_sensibilidad_vip) {
             when (resource) {
                 is Resource.Loading -> {}
                 is Resource.Success -> {
-                    // Each Success emission builds a new adapter, which replaces the previous one
-                    // and any filter already applied to it.
+                    // Each Success emission builds a new adapter, which replaces the previous one;
+                    // the text in the search box is applied to it again.
                     adapter = AdapterSensibilidadVip(resource.data) { sensivility ->
 
                         val action =
@@ -86,6 +86,7 @@ class SensibilidadVip : Fragment(R.layout.fragment_sensibilidad_vip) {
                     }
 
                     binding.rcSensivility.adapter = adapter
+                    adapter.filter.filter(binding.etSearch.text)
 
                 }
                 is Resource.Failure -> {
@@ -126,7 +127,7 @@ class SensibilidadVip : Fragment(R.layout.fragment_sensibilidad_vip) {
             override fun onTextChanged(text: CharSequence, start: Int, before: Int, count: Int) {
                 // The adapter only exists once the data has loaded
                 if (::adapter.isInitialized) {
-                    // Typing before the first Success is ignored, and that text is not applied
+                    // Typing before the first Success is not filtered here; that text is applied
                     // once the list appears.
                     adapter.filter.filter(text)
                 }

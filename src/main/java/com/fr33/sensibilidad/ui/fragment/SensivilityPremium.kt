@@ -68,6 +68,7 @@ class SensivilityPremium : Fragment(R.layout.fragment_sensivility_premium) {
                 is Resource.Failure -> {
                     Toast.makeText(requireContext(), "Ocurrio un error" + it.exception, Toast.LENGTH_SHORT).show()
                     Log.d("Error", it.exception.toString())
+                    binding.progress.hide()
                 }
                 is Resource.Loading -> {
                     binding.progress.show()
@@ -101,8 +102,10 @@ class SensivilityPremium : Fragment(R.layout.fragment_sensivility_premium) {
                         binding.lyWarming.hide()
                     }
                     // A new adapter is built on every Success; search() reads this property on
-                    // each keystroke, so filtering always uses the newest list.
+                    // each keystroke, so filtering always uses the newest list, and the text already
+                    // in the search box is applied to it.
                     binding.recyclerView.adapter = adapter
+                    adapter.filter.filter(binding.search.text)
                     // Lets RecyclerView skip relayout of itself when only item contents change.
                     binding.recyclerView.setHasFixedSize(true)
                 }
@@ -119,7 +122,10 @@ class SensivilityPremium : Fragment(R.layout.fragment_sensivility_premium) {
 
             override fun onTextChanged(text: CharSequence, start: Int, before: Int, count: Int) {
                 // The whole current text is passed on every change, not just the changed part.
-                adapter.filter.filter(text)
+                // The adapter only exists once the data has loaded.
+                if (::adapter.isInitialized) {
+                    adapter.filter.filter(text)
+                }
             }
 
             override fun afterTextChanged(s: Editable) {}

@@ -71,11 +71,15 @@ class SolicitudFragment : Fragment(R.layout.fragment_solicitud) {
         val databaseReference = FirebaseDatabase
                 .getInstance()
                 .getReference(args.reference);
-        val sensibilidad = Sensibilidad(email, dipositivo, estado, token);
+        // email is the key without its dots; the record keeps the address as typed.
+        val sensibilidad = Sensibilidad(_binding!!.solicitarEmail.text.toString().trim(), dipositivo, estado, token);
         databaseReference.child(email)
-                .setValue(sensibilidad).addOnCompleteListener {
+                .setValue(sensibilidad).addOnSuccessListener {
                     snackbar(_binding!!.containerSolicitarSensibildiad);
 
+                }
+                .addOnFailureListener { e ->
+                    Toast.makeText(requireContext(), e.message.toString(), Toast.LENGTH_SHORT).show()
                 }
 
         //limpiar campos
@@ -107,6 +111,7 @@ class SolicitudFragment : Fragment(R.layout.fragment_solicitud) {
                 .addOnCompleteListener(OnCompleteListener { task: Task<InstanceIdResult?> ->
                     if (!task.isSuccessful) {
                         Log.w(ContentValues.TAG, "getInstanceId failed", task.exception)
+                        Toast.makeText(requireContext(), task.exception?.message.toString(), Toast.LENGTH_SHORT).show()
                         return@OnCompleteListener
                     }
                     // Get new Instance ID token

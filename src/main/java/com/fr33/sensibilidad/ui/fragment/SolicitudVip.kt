@@ -106,7 +106,7 @@ class SolicitudVip : Fragment(R.layout.fragment_solicitud_vip) {
         // setValue replaces the whole node, so a second request with the same email overwrites the
         // first.
         myRef.child(email).setValue(map)
-                .addOnCompleteListener {
+                .addOnSuccessListener {
                     progressDialog.dismiss()
                     snackbar(binding.containerSolicitarSensibildiad)
                     /*limpia los campos de texto*/
@@ -125,8 +125,9 @@ class SolicitudVip : Fragment(R.layout.fragment_solicitud_vip) {
                 .addOnCompleteListener(OnCompleteListener { task ->
                     if (!task.isSuccessful) {
                         // If no token is obtained, nothing is written and no dialog is shown. The
-                        // failure is only logged.
+                        // failure is logged and shown.
                         Log.w(TAG, "getInstanceId failed", task.exception)
+                        Toast.makeText(this.requireContext(), task.exception?.message.toString(), Toast.LENGTH_SHORT).show()
                         return@OnCompleteListener
                     }
                     // Get new Instance ID token
