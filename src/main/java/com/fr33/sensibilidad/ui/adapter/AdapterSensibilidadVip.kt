@@ -9,21 +9,21 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.fr33.sensibilidad.core.BaseViewHolder
 import com.fr33.sensibilidad.databinding.TemplateSensibilidadBinding
-import com.fr33.sensibilidad.data.model.Sensibilidad as Sensivility
+import com.fr33.sensibilidad.data.model.Sensibilidad
 
 import java.util.Locale
 
-class AdapterSensibilidadVip(dataList: List<Sensivility>, val onclick: (Sensivility) -> Unit) : RecyclerView.Adapter<BaseViewHolder<*>>(), Filterable {
-    private var dataList: List<Sensivility> = mutableListOf<Sensivility>()
+class AdapterSensibilidadVip(dataList: List<Sensibilidad>, val onclick: (Sensibilidad) -> Unit) : RecyclerView.Adapter<BaseViewHolder<*>>(), Filterable {
+    private var dataList: List<Sensibilidad> = mutableListOf<Sensibilidad>()
 
     /**
      * Full list kept for filtering; an empty query restores it.
      */
-    var datoes: List<Sensivility>? = dataList
+    var datoes: List<Sensibilidad>? = dataList
     /**
      * Rows currently shown; the filter replaces it, and the count and binding read from it.
      */
-    var copiaDatos: List<Sensivility>? = dataList
+    var copiaDatos: List<Sensibilidad>? = dataList
 
 
     init {
@@ -57,12 +57,12 @@ class AdapterSensibilidadVip(dataList: List<Sensivility>, val onclick: (Sensivil
                 val filtrados = if (strbusqueda.isEmpty()) {
                     datoes
                 } else {
-                    val list = ArrayList<Sensivility>()
-                    for (Sensivility in datoes!!) {
+                    val list = ArrayList<Sensibilidad>()
+                    for (sensibilidad in datoes!!) {
                         // Case-insensitive substring match in the default locale, e.g. "sam"
                         // matches "Samsung".
-                        if (Sensivility.name.lowercase(Locale.getDefault()).contains(strbusqueda.lowercase(Locale.getDefault()))) list.add(
-                            Sensivility
+                        if (sensibilidad.name.lowercase(Locale.getDefault()).contains(strbusqueda.lowercase(Locale.getDefault()))) list.add(
+                            sensibilidad
                         )
                     }
                     list
@@ -74,25 +74,25 @@ class AdapterSensibilidadVip(dataList: List<Sensivility>, val onclick: (Sensivil
             }
 
             override fun publishResults(
-                p0: CharSequence?,
+                constraint: CharSequence?,
                 results: FilterResults?
             ) {
 
-                copiaDatos = results!!.values as MutableList<Sensivility>
+                copiaDatos = results!!.values as MutableList<Sensibilidad>
                notifyDataSetChanged()
 
             }
         }
     }
 
-    private inner class SensibilidadViewHolder(val binding: TemplateSensibilidadBinding) : BaseViewHolder<Sensivility>(binding.root){
-        override fun bind(view: Sensivility) {
+    private inner class SensibilidadViewHolder(val binding: TemplateSensibilidadBinding) : BaseViewHolder<Sensibilidad>(binding.root){
+        override fun bind(item: Sensibilidad) {
             with(binding){
-                tituloSensibilidad.text = view.name
+                tituloSensibilidad.text = item.name
                 with(itemView){
                     // Set on every bind so a recycled row reports the item it now shows.
                     setOnClickListener {
-                        onclick(view)
+                        onclick(item)
                     }
                 }
             }
