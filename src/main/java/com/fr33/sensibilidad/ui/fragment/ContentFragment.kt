@@ -75,8 +75,8 @@ class ContentFragment : Fragment(R.layout.fragment_content) {
     }
 
     private fun navOnClick(){
-       requireView().findViewById<NavigationView>(R.id.navigation_main_activity).setNavigationItemSelectedListener { MenuItem ->
-           when(MenuItem.itemId){
+       requireView().findViewById<NavigationView>(R.id.navigation_main_activity).setNavigationItemSelectedListener { menuItem ->
+           when(menuItem.itemId){
                R.id.share ->{
                   var shareIntent: Intent = Intent()
                    // Share text, then a blank line, then the store page link for this package.
@@ -105,7 +105,7 @@ class ContentFragment : Fragment(R.layout.fragment_content) {
                    startActivity(Intent(context,PoliticaActivity::class.java))
                }
            }
-           MenuItem.isChecked
+           menuItem.isChecked
            // Every selection, including ids not matched above, closes the drawer.
            requireView().findViewById<DrawerLayout>(R.id.drawerlayout2).closeDrawers()
            // Returning true marks the item as handled and shows it as selected.

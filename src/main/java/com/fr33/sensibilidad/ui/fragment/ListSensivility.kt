@@ -63,11 +63,11 @@ class ListSensivility : Fragment(R.layout.fragment_list_sensivility) {
         // being added again when the view is recreated.
         dataList.clear()
 
-        for (categoryDao in mutableList) {
+        for (sensibilidad in mutableList) {
             // A case-insensitive substring test. For example, the title "Phone X" matches the
             // category "phone". An empty category matches every title.
-            if (args.title.lowercase().contains(categoryDao.category.lowercase())) {
-                dataList.add(categoryDao)
+            if (args.title.lowercase().contains(sensibilidad.category.lowercase())) {
+                dataList.add(sensibilidad)
             }
         }
 

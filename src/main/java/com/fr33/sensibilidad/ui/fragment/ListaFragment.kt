@@ -107,11 +107,11 @@ class ListaFragment : Fragment(R.layout.fragment_lista) {
                     cargarAdsIntersitialAD()
                     mInterstitialAd.adListener = object : AdListener() {
                         override fun onAdClosed() {
-                            findNavController().navigate(dateFragment(data))
+                            findNavController().navigate(detallesFragment(data))
                         }
                     }
                 }  else {
-                    findNavController().navigate(dateFragment(data))
+                    findNavController().navigate(detallesFragment(data))
                 }
             }
             "samsung" -> adapter = AdapterSensibilidad(filterList("samsung")) { data ->
@@ -119,11 +119,11 @@ class ListaFragment : Fragment(R.layout.fragment_lista) {
                     cargarAdsIntersitialAD()
                     mInterstitialAd.adListener = object : AdListener() {
                         override fun onAdClosed() {
-                            findNavController().navigate(dateFragment(data))
+                            findNavController().navigate(detallesFragment(data))
                         }
                     }
                 }  else {
-                    findNavController().navigate(dateFragment(data))
+                    findNavController().navigate(detallesFragment(data))
                 }
             }
 
@@ -132,11 +132,11 @@ class ListaFragment : Fragment(R.layout.fragment_lista) {
                     cargarAdsIntersitialAD()
                     mInterstitialAd.adListener = object : AdListener() {
                         override fun onAdClosed() {
-                            findNavController().navigate(dateFragment(data))
+                            findNavController().navigate(detallesFragment(data))
                         }
                     }
                 }  else {
-                    findNavController().navigate(dateFragment(data))
+                    findNavController().navigate(detallesFragment(data))
                 }
             }
             "iphone" -> adapter = AdapterSensibilidad(filterList("iphone")) { data ->
@@ -144,11 +144,11 @@ class ListaFragment : Fragment(R.layout.fragment_lista) {
                     cargarAdsIntersitialAD()
                     mInterstitialAd.adListener = object : AdListener() {
                         override fun onAdClosed() {
-                            findNavController().navigate(dateFragment(data))
+                            findNavController().navigate(detallesFragment(data))
                         }
                     }
                 }  else {
-                    findNavController().navigate(dateFragment(data))
+                    findNavController().navigate(detallesFragment(data))
                 }
             }
             "lenovo" -> adapter = AdapterSensibilidad(filterList("lenovo")) { data ->
@@ -156,11 +156,11 @@ class ListaFragment : Fragment(R.layout.fragment_lista) {
                     cargarAdsIntersitialAD()
                     mInterstitialAd.adListener = object : AdListener() {
                         override fun onAdClosed() {
-                            findNavController().navigate(dateFragment(data))
+                            findNavController().navigate(detallesFragment(data))
                         }
                     }
                 }  else {
-                    findNavController().navigate(dateFragment(data))
+                    findNavController().navigate(detallesFragment(data))
                 }
             }
             "realme" -> adapter = AdapterSensibilidad(filterList("realme")) { data ->
@@ -168,11 +168,11 @@ class ListaFragment : Fragment(R.layout.fragment_lista) {
                     cargarAdsIntersitialAD()
                     mInterstitialAd.adListener = object : AdListener() {
                         override fun onAdClosed() {
-                            findNavController().navigate(dateFragment(data))
+                            findNavController().navigate(detallesFragment(data))
                         }
                     }
                 }  else {
-                    findNavController().navigate(dateFragment(data))
+                    findNavController().navigate(detallesFragment(data))
                 }
             }
             "alcatel" -> adapter = AdapterSensibilidad(filterList("alcatel")) { data ->
@@ -180,11 +180,11 @@ class ListaFragment : Fragment(R.layout.fragment_lista) {
                     cargarAdsIntersitialAD()
                     mInterstitialAd.adListener = object : AdListener() {
                         override fun onAdClosed() {
-                            findNavController().navigate(dateFragment(data))
+                            findNavController().navigate(detallesFragment(data))
                         }
                     }
                 }  else {
-                    findNavController().navigate(dateFragment(data))
+                    findNavController().navigate(detallesFragment(data))
                 }
             }
             "xiaomi" -> adapter = AdapterSensibilidad(filterList("xiaomi")) { data ->
@@ -192,11 +192,11 @@ class ListaFragment : Fragment(R.layout.fragment_lista) {
                     cargarAdsIntersitialAD()
                     mInterstitialAd.adListener = object : AdListener() {
                         override fun onAdClosed() {
-                            findNavController().navigate(dateFragment(data))
+                            findNavController().navigate(detallesFragment(data))
                         }
                     }
                 }  else {
-                    findNavController().navigate(dateFragment(data))
+                    findNavController().navigate(detallesFragment(data))
                 }
             }
             "tecnospark" -> adapter = AdapterSensibilidad(filterList("tecnospark")) { data ->
@@ -204,11 +204,11 @@ class ListaFragment : Fragment(R.layout.fragment_lista) {
                     cargarAdsIntersitialAD()
                     mInterstitialAd.adListener = object : AdListener() {
                         override fun onAdClosed() {
-                            findNavController().navigate(dateFragment(data))
+                            findNavController().navigate(detallesFragment(data))
                         }
                     }
                 }  else {
-                    findNavController().navigate(dateFragment(data))
+                    findNavController().navigate(detallesFragment(data))
                 }
             }
             "motorola" -> adapter = AdapterSensibilidad(filterList("moto")) { data ->
@@ -216,11 +216,11 @@ class ListaFragment : Fragment(R.layout.fragment_lista) {
                     cargarAdsIntersitialAD()
                     mInterstitialAd.adListener = object : AdListener() {
                         override fun onAdClosed() {
-                            findNavController().navigate(dateFragment(data))
+                            findNavController().navigate(detallesFragment(data))
                         }
                     }
                 }  else {
-                    findNavController().navigate(dateFragment(data))
+                    findNavController().navigate(detallesFragment(data))
                 }
             }
             "lg" -> adapter = AdapterSensibilidad(filterList("lg")) { data ->
@@ -228,11 +228,11 @@ class ListaFragment : Fragment(R.layout.fragment_lista) {
                     cargarAdsIntersitialAD()
                     mInterstitialAd.adListener = object : AdListener() {
                         override fun onAdClosed() {
-                            findNavController().navigate(dateFragment(data))
+                            findNavController().navigate(detallesFragment(data))
                         }
                     }
                 }  else {
-                    findNavController().navigate(dateFragment(data))
+                    findNavController().navigate(detallesFragment(data))
                 }
             }
             "blu" -> adapter = AdapterSensibilidad(filterList("blu")) { data ->
@@ -240,11 +240,11 @@ class ListaFragment : Fragment(R.layout.fragment_lista) {
                     cargarAdsIntersitialAD()
                     mInterstitialAd.adListener = object : AdListener() {
                         override fun onAdClosed() {
-                            findNavController().navigate(dateFragment(data))
+                            findNavController().navigate(detallesFragment(data))
                         }
                     }
                 }  else {
-                    findNavController().navigate(dateFragment(data))
+                    findNavController().navigate(detallesFragment(data))
                 }
             }
             "zte" -> adapter = AdapterSensibilidad(filterList("zte")) { data ->
@@ -252,11 +252,11 @@ class ListaFragment : Fragment(R.layout.fragment_lista) {
                     cargarAdsIntersitialAD()
                     mInterstitialAd.adListener = object : AdListener() {
                         override fun onAdClosed() {
-                            findNavController().navigate(dateFragment(data))
+                            findNavController().navigate(detallesFragment(data))
                         }
                     }
                 }  else {
-                    findNavController().navigate(dateFragment(data))
+                    findNavController().navigate(detallesFragment(data))
                 }
             }
             "asus" -> adapter = AdapterSensibilidad(filterList("asus")) { data ->
@@ -264,11 +264,11 @@ class ListaFragment : Fragment(R.layout.fragment_lista) {
                     cargarAdsIntersitialAD()
                     mInterstitialAd.adListener = object : AdListener() {
                         override fun onAdClosed() {
-                            findNavController().navigate(dateFragment(data))
+                            findNavController().navigate(detallesFragment(data))
                         }
                     }
                 }  else {
-                    findNavController().navigate(dateFragment(data))
+                    findNavController().navigate(detallesFragment(data))
                 }
             }
             "oppo" -> adapter = AdapterSensibilidad(filterList("oppo")) { data ->
@@ -276,11 +276,11 @@ class ListaFragment : Fragment(R.layout.fragment_lista) {
                     cargarAdsIntersitialAD()
                     mInterstitialAd.adListener = object : AdListener() {
                         override fun onAdClosed() {
-                            findNavController().navigate(dateFragment(data))
+                            findNavController().navigate(detallesFragment(data))
                         }
                     }
                 }  else {
-                    findNavController().navigate(dateFragment(data))
+                    findNavController().navigate(detallesFragment(data))
                 }
             }
             "sony" -> adapter = AdapterSensibilidad(filterList("sony")) { data ->
@@ -288,11 +288,11 @@ class ListaFragment : Fragment(R.layout.fragment_lista) {
                     cargarAdsIntersitialAD()
                     mInterstitialAd.adListener = object : AdListener() {
                         override fun onAdClosed() {
-                            findNavController().navigate(dateFragment(data))
+                            findNavController().navigate(detallesFragment(data))
                         }
                     }
                 }  else {
-                    findNavController().navigate(dateFragment(data))
+                    findNavController().navigate(detallesFragment(data))
                 }
             }
             "vivo" -> adapter = AdapterSensibilidad(filterList("vivo")) { data ->
@@ -300,11 +300,11 @@ class ListaFragment : Fragment(R.layout.fragment_lista) {
                     cargarAdsIntersitialAD()
                     mInterstitialAd.adListener = object : AdListener() {
                         override fun onAdClosed() {
-                            findNavController().navigate(dateFragment(data))
+                            findNavController().navigate(detallesFragment(data))
                         }
                     }
                 }  else {
-                    findNavController().navigate(dateFragment(data))
+                    findNavController().navigate(detallesFragment(data))
                 }
             }
             "honor" -> adapter = AdapterSensibilidad(filterList("honor")) { data ->
@@ -312,11 +312,11 @@ class ListaFragment : Fragment(R.layout.fragment_lista) {
                     cargarAdsIntersitialAD()
                     mInterstitialAd.adListener = object : AdListener() {
                         override fun onAdClosed() {
-                            findNavController().navigate(dateFragment(data))
+                            findNavController().navigate(detallesFragment(data))
                         }
                     }
                 }  else {
-                    findNavController().navigate(dateFragment(data))
+                    findNavController().navigate(detallesFragment(data))
                 }
             }
             "meizu" -> adapter = AdapterSensibilidad(filterList("meizu")) { data ->
@@ -324,11 +324,11 @@ class ListaFragment : Fragment(R.layout.fragment_lista) {
                     cargarAdsIntersitialAD()
                     mInterstitialAd.adListener = object : AdListener() {
                         override fun onAdClosed() {
-                            findNavController().navigate(dateFragment(data))
+                            findNavController().navigate(detallesFragment(data))
                         }
                     }
                 }  else {
-                    findNavController().navigate(dateFragment(data))
+                    findNavController().navigate(detallesFragment(data))
                 }
             }
             "nokia" -> adapter = AdapterSensibilidad(filterList("nokia")) { data ->
@@ -336,11 +336,11 @@ class ListaFragment : Fragment(R.layout.fragment_lista) {
                     cargarAdsIntersitialAD()
                     mInterstitialAd.adListener = object : AdListener() {
                         override fun onAdClosed() {
-                            findNavController().navigate(dateFragment(data))
+                            findNavController().navigate(detallesFragment(data))
                         }
                     }
                 }  else {
-                    findNavController().navigate(dateFragment(data))
+                    findNavController().navigate(detallesFragment(data))
                 }
             }
             "otros" -> adapter = AdapterSensibilidad(filterList("otros")) { data ->
@@ -348,11 +348,11 @@ class ListaFragment : Fragment(R.layout.fragment_lista) {
                     cargarAdsIntersitialAD()
                     mInterstitialAd.adListener = object : AdListener() {
                         override fun onAdClosed() {
-                            findNavController().navigate(dateFragment(data))
+                            findNavController().navigate(detallesFragment(data))
                         }
                     }
                 }  else {
-                    findNavController().navigate(dateFragment(data))
+                    findNavController().navigate(detallesFragment(data))
                 }
             }
             "hisense" -> adapter = AdapterSensibilidad(filterList("hisense")) { data ->
@@ -360,11 +360,11 @@ class ListaFragment : Fragment(R.layout.fragment_lista) {
                     cargarAdsIntersitialAD()
                     mInterstitialAd.adListener = object : AdListener() {
                         override fun onAdClosed() {
-                            findNavController().navigate(dateFragment(data))
+                            findNavController().navigate(detallesFragment(data))
                         }
                     }
                 }  else {
-                    findNavController().navigate(dateFragment(data))
+                    findNavController().navigate(detallesFragment(data))
                 }
             }
             "infinix" -> adapter = AdapterSensibilidad(filterList("infinix")) { data ->
@@ -372,11 +372,11 @@ class ListaFragment : Fragment(R.layout.fragment_lista) {
                     cargarAdsIntersitialAD()
                     mInterstitialAd.adListener = object : AdListener() {
                         override fun onAdClosed() {
-                            findNavController().navigate(dateFragment(data))
+                            findNavController().navigate(detallesFragment(data))
                         }
                     }
                 }  else {
-                    findNavController().navigate(dateFragment(data))
+                    findNavController().navigate(detallesFragment(data))
                 }
             }
         }
@@ -386,7 +386,7 @@ class ListaFragment : Fragment(R.layout.fragment_lista) {
      * Builds the list for one category from the full DataList.sensibilidad() entries, keeping
      * their original order.
      */
-    private fun filterList(string: String): ArrayList<Sensibilidad> {
+    private fun filterList(category: String): ArrayList<Sensibilidad> {
 
         val list = DataList.sensibilidad()
 
@@ -396,7 +396,7 @@ class ListaFragment : Fragment(R.layout.fragment_lista) {
         list.forEach {
             // The match is a case-insensitive substring test, not equality. For example, key "lg"
             // matches a category "LG" or "LG Stylo". An empty key would match every entry.
-            if (it.category.toLowerCase().contains(string.toLowerCase())) {
+            if (it.category.toLowerCase().contains(category.toLowerCase())) {
                 dataList.add(it)
                             }
         }
@@ -428,7 +428,7 @@ class ListaFragment : Fragment(R.layout.fragment_lista) {
      * Maps a Sensibilidad row onto the detail destination's arguments, each field passed through
      * as it is.
      */
-    fun dateFragment(data: Sensibilidad) = ListaFragmentDirections
+    fun detallesFragment(data: Sensibilidad) = ListaFragmentDirections
         .actionListaFragmentToDetallesFragment(
             modelo = data.name,
             btnDisparo = data.btnDisparo,
