@@ -38,7 +38,7 @@ class SuggetionsActivity : AppCompatActivity() {
         // straight away.
         binding.btnSendSuggestions.setOnClickListener {
             if (mInterstitialAd.isLoaded) {
-                CargarAdsIntersitialAD()
+                cargarAdsIntersitialAD()
                 // Set after show(), but close only fires once the user dismisses the ad, so this
                 // listener is in place by then.
                 mInterstitialAd.adListener = object : AdListener() {
@@ -131,13 +131,12 @@ class SuggetionsActivity : AppCompatActivity() {
                 val token = task.result?.token
 
                 // Log and send
-                val msg = token!!
-                Log.d(TAG, msg)
+                Log.d(TAG, token!!)
                 enviarDatos(token)
             })
     }
 
-    private fun CargarAdsIntersitialAD() {
+    private fun cargarAdsIntersitialAD() {
         if (mInterstitialAd.isLoaded) {
             mInterstitialAd.show()
         } else {

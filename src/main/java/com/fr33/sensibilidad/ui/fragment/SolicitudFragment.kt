@@ -130,7 +130,7 @@ class SolicitudFragment : Fragment(R.layout.fragment_solicitud) {
         snackbar.setActionTextColor(Color.BLUE)
         val snackbarView = snackbar.view
         // The text is set to 19sp.
-        val textView = snackbarView.findViewById<View>(com.google.android.material.R.id.snackbar_text) as TextView
+        val textView = snackbarView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)
         textView.textSize = 19f
         snackbar.show()
     }
